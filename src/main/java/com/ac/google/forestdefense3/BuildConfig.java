@@ -1,0 +1,5 @@
+package com.ac.google.forestdefense3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,73 @@
+package com.ac.google.forestdefense3;
+
+import android.content.Context;
+import android.os.Message;
+import android.util.Log;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.util.HashMap;
+
+import mm.sms.purchasesdk.OnSMSPurchaseListener;
+import mm.sms.purchasesdk.SMSPurchase;
+
+public class IAPListener implements OnSMSPurchaseListener {
+	private Demo context;
+	private IAPHandler iapHandler;
+
+	private final String TAG = "IAPListener";
+	private String UNITY="RunSdk";
+	
+	public IAPListener(Context context, IAPHandler iapHandler) {
+		// The cast throws ClassCastException unless the caller passes a Demo.
+		this.context = (Demo)context;
+		this.iapHandler = iapHandler;
+	}
+
+	@Override
+	public void onInitFinish(int code) {
+		Log.d(TAG, "Init finish, status code = " + code);
+		Message msg = iapHandler.obtainMessage(10000);
+		String result = "初始化结果：" + SMSPurchase.getReason(code);
+		msg.obj = result;
+		msg.sendToTarget();
+	}
+
+	@Override
+	public void onBillingFinish(int code, HashMap arg1) {
+		Log.d(TAG, "billing finish, status code = " + code);
+		String result = "";
+		Message msg = iapHandler.obtainMessage(10001);
+		String tradeType = "";
+		String tradeID = "";
+		
+		// Only code 1001 counts as success; every other code reports a failure to Unity with the
+		// fixed pay code below.
+		if (code == 1001) {
+			
+			// On success with a null map, Unity gets no message, though the progress dialog is
+			// still dismissed.
+			if (arg1 != null) {
+				tradeType = (String) arg1.get("Paycode");
+				// A missing or blank Paycode reaches Unity as an empty string.
+				if (tradeType == null || tradeType.trim().length() == 0) {
+					tradeType = "";
+				}
+				tradeID = (String) arg1.get("TradeID");
+				if (tradeID != null) {
+					tradeID.trim().length();
+				}
+                UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseSucceededEvent",tradeType);
+			}
+		} else {
+			tradeType = "30000832852301";
+            Log.e("pay","shibai");
+            UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseFailedEvent",tradeType);
+		}
+		result=tradeType;
+        
+		context.dismissProgressDialog();
+        System.out.println(result);
+	}
+
+}
