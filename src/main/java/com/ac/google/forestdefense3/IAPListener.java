@@ -34,11 +34,11 @@ public class IAPListener implements OnSMSPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap tradeInfo) {
 		Log.d(TAG, "billing finish, status code = " + code);
 		String result = "";
 		Message msg = iapHandler.obtainMessage(10001);
-		String tradeType = "";
+		String paycode = "";
 		String tradeID = "";
 		
 		// Only code 1001 counts as success; every other code reports a failure to Unity with the
@@ -47,24 +47,24 @@ public class IAPListener implements OnSMSPurchaseListener {
 			
 			// On success with a null map, Unity gets no message, though the progress dialog is
 			// still dismissed.
-			if (arg1 != null) {
-				tradeType = (String) arg1.get("Paycode");
+			if (tradeInfo != null) {
+				paycode = (String) tradeInfo.get("Paycode");
 				// A missing or blank Paycode reaches Unity as an empty string.
-				if (tradeType == null || tradeType.trim().length() == 0) {
-					tradeType = "";
+				if (paycode == null || paycode.trim().length() == 0) {
+					paycode = "";
 				}
-				tradeID = (String) arg1.get("TradeID");
+				tradeID = (String) tradeInfo.get("TradeID");
 				if (tradeID != null) {
 					tradeID.trim().length();
 				}
-                UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseSucceededEvent",tradeType);
+                UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseSucceededEvent",paycode);
 			}
 		} else {
-			tradeType = "30000832852301";
+			paycode = "30000832852301";
             Log.e("pay","shibai");
-            UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseFailedEvent",tradeType);
+            UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseFailedEvent",paycode);
 		}
-		result=tradeType;
+		result=paycode;
         
 		context.dismissProgressDialog();
         System.out.println(result);
