@@ -36,10 +36,8 @@ public class IAPListener implements OnSMSPurchaseListener {
 	@Override
 	public void onBillingFinish(int code, HashMap tradeInfo) {
 		Log.d(TAG, "billing finish, status code = " + code);
-		String result = "";
 		Message msg = iapHandler.obtainMessage(10001);
 		String paycode = "";
-		String tradeID = "";
 		
 		// Only code 1001 counts as success; every other code reports a failure to Unity with the
 		// fixed pay code below.
@@ -53,10 +51,6 @@ public class IAPListener implements OnSMSPurchaseListener {
 				if (paycode == null || paycode.trim().length() == 0) {
 					paycode = "";
 				}
-				tradeID = (String) tradeInfo.get("TradeID");
-				if (tradeID != null) {
-					tradeID.trim().length();
-				}
                 UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseSucceededEvent",paycode);
 			}
 		} else {
@@ -64,10 +58,9 @@ public class IAPListener implements OnSMSPurchaseListener {
             Log.e("pay","shibai");
             UnityPlayer.UnitySendMessage("InAppsPurchaseControllers","HandlePurchaseFailedEvent",paycode);
 		}
-		result=paycode;
         
 		context.dismissProgressDialog();
-        System.out.println(result);
+        System.out.println(paycode);
 	}
 
 }
